@@ -868,9 +868,9 @@ public class Web extends Form implements Runnable {
       CARD1_WAIT_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1573501732810_0.7516188203466098-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarningAppkk/Web.yail",
           394042);
-      // Card 1 delay: 30000 ms = 30 s. The timer fires once, this long after TimerEnabled is set,
+      // Card 1 delay: 20000 ms = 20 s. The timer fires once, this long after TimerEnabled is set,
       // and Clock1$Timer then switches it off.
-      CARD1_TIMER_INTERVAL = IntNum.make(30000);
+      CARD1_TIMER_INTERVAL = IntNum.make(20000);
       TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       CARD1_LIMIT_ALERT_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1573501732810_0.7516188203466098-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarningAppkk/Web.yail",

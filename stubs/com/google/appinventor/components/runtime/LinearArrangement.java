@@ -1,0 +1,53 @@
+// Shared base of the stand-ins for App Inventor's arrangements and Kodular's card: a LinearLayout
+// that holds child components, with alignment and background colour.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {
+    protected final LinearLayout layout;
+    private int horizontalGravity = Gravity.LEFT;
+    private int verticalGravity = Gravity.TOP;
+
+    protected LinearArrangement(ComponentContainer container, int orientation) {
+        super(container);
+        layout = new LinearLayout(form);
+        layout.setOrientation(orientation);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return layout;
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent child) {
+        layout.addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** 1 left, 2 right, 3 center. */
+    public void AlignHorizontal(int alignment) {
+        horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    /** 1 top, 2 center, 3 bottom. */
+    public void AlignVertical(int alignment) {
+        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void BackgroundColor(int color) {
+        layout.setBackgroundColor(color);
+    }
+}
