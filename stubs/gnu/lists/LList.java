@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.Iterator;
-import java.util.Objects;
 
 /**
  * A Scheme list: either the empty list LList.Empty or a Pair whose cdr holds the rest.
@@ -99,35 +98,6 @@ public class LList implements Iterable<Object> {
                 return pair.getCar();
             }
         };
-    }
-
-    /**
-     * Element-wise equality; the tails must match too.
-     */
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof LList)) {
-            return false;
-        }
-        Object x = this;
-        Object y = o;
-        while (x instanceof Pair && y instanceof Pair) {
-            if (!Objects.equals(((Pair) x).getCar(), ((Pair) y).getCar())) {
-                return false;
-            }
-            x = ((Pair) x).getCdr();
-            y = ((Pair) y).getCdr();
-        }
-        return !(x instanceof Pair) && !(y instanceof Pair) && Objects.equals(x, y);
-    }
-
-    @Override
-    public int hashCode() {
-        int hash = 1;
-        for (Object item : this) {
-            hash = 31 * hash + Objects.hashCode(item);
-        }
-        return hash;
     }
 
     /**

@@ -37,9 +37,9 @@ public class Scheme extends Language {
     /** (>= a b) on any numbers: as longs when both are integers, otherwise as doubles. */
     public static final Procedure numGEq = new Procedure() {
         @Override
-        public Object apply2(Object a, Object b) {
-            Number x = (Number) a;
-            Number y = (Number) b;
+        public Object applyN(Object[] args) {
+            Number x = (Number) args[0];
+            Number y = (Number) args[1];
             boolean result = isIntegral(x) && isIntegral(y) ? x.longValue() >= y.longValue()
                     : x.doubleValue() >= y.doubleValue();
             return Boolean.valueOf(result);

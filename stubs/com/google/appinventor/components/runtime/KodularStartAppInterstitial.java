@@ -2,7 +2,6 @@
 // with serveTestAds, loads a placeholder ad that ShowInterstitialAd shows as a dialog.
 package com.google.appinventor.components.runtime;
 
-import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -37,12 +36,6 @@ public class KodularStartAppInterstitial extends AndroidNonvisibleComponent {
             return;
         }
         adLoaded = false;
-        AlertDialog dialog = new AlertDialog.Builder(form)
-                .setTitle("Ad")
-                .setMessage("")
-                .setPositiveButton("Close", null)
-                .create();
-        dialog.setOnDismissListener(d -> EventDispatcher.dispatchEvent(this, "AdClosed"));
-        dialog.show();
+        MakeroidFBInterstitialAd.showPlaceholder(this, form);
     }
 }

@@ -8,13 +8,18 @@ import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-    private final TextView view;
+    protected final TextView view;
     // Kept only: no font files are loaded.
     private String typeface;
 
     public Label(ComponentContainer container) {
+        this(container, null);
+    }
+
+    /** Button shares the text properties with its own view. */
+    protected Label(ComponentContainer container, TextView view) {
         super(container);
-        view = new TextView(form);
+        this.view = view != null ? view : new TextView(form);
         container.$add(this);
     }
 

@@ -40,12 +40,17 @@ public class MakeroidFBInterstitialAd extends AndroidNonvisibleComponent {
             return;
         }
         adLoaded = false;
+        showPlaceholder(this, form);
+    }
+
+    /** The blank placeholder ad of both interstitials: closing it raises the ad's AdClosed. */
+    static void showPlaceholder(Component ad, Form form) {
         AlertDialog dialog = new AlertDialog.Builder(form)
                 .setTitle("Ad")
                 .setMessage("")
                 .setPositiveButton("Close", null)
                 .create();
-        dialog.setOnDismissListener(d -> EventDispatcher.dispatchEvent(this, "AdClosed"));
+        dialog.setOnDismissListener(d -> EventDispatcher.dispatchEvent(ad, "AdClosed"));
         dialog.show();
     }
 }
