@@ -30,14 +30,4 @@ public class FString implements CharSequence {
     public String toString() {
         return value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FString && value.equals(((FString) o).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
 }

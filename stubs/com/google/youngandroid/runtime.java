@@ -24,7 +24,6 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Random;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -288,12 +287,9 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** Hands event data over as YAIL values: texts as strings, collections as lists. */
+    /** Hands event data over as YAIL values: texts as strings, the rest as they are. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof CharSequence) {
-            return data.toString();
-        }
-        return data instanceof Collection ? LList.makeList(((Collection<?>) data).toArray(), 0) : data;
+        return data instanceof CharSequence ? data.toString() : data;
     }
 
     /** The text a user would see for a value. */

@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 public class Format {
     /**
-     * args[0] is the format: each ~A takes the next argument's text and ~% is a newline.
+     * args[0] is the format: each ~A takes the next argument's text.
      */
     public static String formatToString(int arity, Object... args) {
         String format = args[0].toString();
@@ -14,9 +14,6 @@ public class Format {
             char d = i + 1 < format.length() ? format.charAt(i + 1) : 0;
             if (c == '~' && d == 'A') {
                 out.append(args[next++]);
-                i++;
-            } else if (c == '~' && d == '%') {
-                out.append('\n');
                 i++;
             } else {
                 out.append(c);
