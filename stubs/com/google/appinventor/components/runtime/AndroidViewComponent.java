@@ -28,24 +28,28 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = layoutParams();
-        params.width = toPixels(width, form.getResources().getDisplayMetrics().widthPixels);
-        getView().setLayoutParams(params);
+        setLength(width, LinearLayout.HORIZONTAL, form.getResources().getDisplayMetrics().widthPixels);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = layoutParams();
-        params.height = toPixels(height, form.getResources().getDisplayMetrics().heightPixels);
-        getView().setLayoutParams(params);
+        setLength(height, LinearLayout.VERTICAL, form.getResources().getDisplayMetrics().heightPixels);
     }
 
-    private ViewGroup.LayoutParams layoutParams() {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        if (params == null) {
-            params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT);
+    // Fill parent along the parent's orientation shares the room that the other children leave
+    // (size 0, weight 1); across it, it is the parent's full size.
+    private void setLength(int length, int orientation, int screenPixels) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        int pixels = toPixels(length, screenPixels);
+        if (((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+            params.weight = length == -2 ? 1 : 0;
+            pixels = length == -2 ? 0 : pixels;
         }
-        return params;
+        if (orientation == LinearLayout.HORIZONTAL) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        getView().setLayoutParams(params);
     }
 
     // -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, others pixels.

@@ -11,7 +11,7 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = this::tick;
     private boolean enabled = true;
     private int interval = 1000;
-    // Kept only: this timer does not stop when the screen is paused.
+    // False: no Timer while the form is paused; the timer goes on and fires again once it is resumed.
     private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
@@ -23,7 +23,9 @@ public class Clock extends AndroidNonvisibleComponent {
         if (enabled) {
             // Scheduled before raising Timer, so a handler that disables the clock removes it.
             handler.postDelayed(tick, interval);
-            EventDispatcher.dispatchEvent(this, "Timer");
+            if (alwaysFires || form.isForeground()) {
+                EventDispatcher.dispatchEvent(this, "Timer");
+            }
         }
     }
 

@@ -14,6 +14,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
 
     private LinearLayout root;
+    private boolean foreground;
 
     // Kept only: a plain Activity has no themed bars, fonts, splash screen or share intake here.
     private int accentColor;
@@ -48,6 +49,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        foreground = true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        foreground = false;
+    }
+
+    /** Whether the screen is resumed, in the foreground. */
+    boolean isForeground() {
+        return foreground;
     }
 
     public abstract void $define();

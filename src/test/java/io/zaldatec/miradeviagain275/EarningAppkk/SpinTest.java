@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,6 +53,16 @@ public class SpinTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
 
+    /** The view's place on the screen, once the layout has run; it must lie wholly inside the window. */
+    static Rect whollyOnScreen(View view) {
+        Rect rect = new Rect();
+        assertTrue(view.getGlobalVisibleRect(rect));
+        assertEquals(view.getWidth(), rect.width());
+        assertEquals(view.getHeight(), rect.height());
+        assertTrue(rect.width() > 0 && rect.height() > 0);
+        return rect;
+    }
+
     static float angle(Spin spin) {
         return spin.spin_weel.getView().getRotation();
     }
@@ -69,6 +80,7 @@ public class SpinTest {
         assertEquals(View.VISIBLE, spin.Button1.getView().getVisibility());
         assertNotNull(((ImageView) spin.spin_weel.getView()).getDrawable());
         advance(6000);
+        assertTrue(whollyOnScreen(spin.Button1.getView()).top >= whollyOnScreen(spin.spin_weel.getView()).bottom);
         assertEquals(0f, angle(spin), 0f);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }

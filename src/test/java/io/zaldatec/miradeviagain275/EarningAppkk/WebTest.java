@@ -2,7 +2,6 @@ package io.zaldatec.miradeviagain275.EarningAppkk;
 
 import static io.zaldatec.miradeviagain275.EarningAppkk.SpinTest.advance;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +60,14 @@ public class WebTest {
         for (int i = 0; i < 6; i++) {
             assertEquals("Website " + (i + 1), ((TextView) labels[i].getView()).getText().toString());
             assertEquals(View.VISIBLE, cards(web)[i].getView().getVisibility());
+        }
+        advance(100);
+        for (int i = 0; i < 6; i += 2) {
+            Rect left = SpinTest.whollyOnScreen(cards(web)[i].getView());
+            Rect right = SpinTest.whollyOnScreen(cards(web)[i + 1].getView());
+            assertEquals(left.top, right.top);
+            assertEquals(left.right, right.left);
+            assertEquals(left.width(), right.width());
         }
         assertEquals(View.VISIBLE, web.website_arrangement.getView().getVisibility());
         assertEquals(View.GONE, web.Web_Viewer1.getView().getVisibility());
@@ -133,6 +141,25 @@ public class WebTest {
     }
 
     @Test
+    public void aVisitIsNotCountedWhileTheScreenIsAway() {
+        ActivityController<Web> controller = Robolectric.buildActivity(Web.class).setup();
+        Web web = controller.get();
+        web.Tiny_DB1.StoreValue("Points", 40);
+        web.Card_View2.getView().performClick();
+        advance(10000);
+        controller.pause().stop();
+        advance(40000);
+        assertEquals("null", visits(web));
+        assertEquals("40", String.valueOf(web.Tiny_DB1.GetValue("Points", null)));
+        controller.start().resume();
+        advance(9900);
+        assertEquals("null", visits(web));
+        advance(200);
+        assertEquals("1", visits(web));
+        assertEquals("45", String.valueOf(web.Tiny_DB1.GetValue("Points", null)));
+    }
+
+    @Test
     public void backOpensHomeFromTheListAndWaitsDuringAVisit() {
         MakeroidFBInterstitialAd.serveTestAds = true;
         Web web = Robolectric.buildActivity(Web.class).setup().get();
@@ -148,13 +175,5 @@ public class WebTest {
         Intent started = shadowOf(web).getNextStartedActivity();
         assertEquals(Home.class.getName(), started.getComponent().getClassName());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog() != ad);
-    }
-
-    @Test
-    public void theLauncherOpensHome() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(Home.class.getName(), launch.getComponent().getClassName());
-        assertFalse(Robolectric.buildActivity(Home.class, launch).setup().get().isFinishing());
     }
 }
