@@ -37,6 +37,9 @@ public class EventDispatcher {
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
+        // The handlers work on their own form, also one in the background (a Clock that always fires).
+        Form foreground = Form.activeForm;
+        Form.activeForm = (Form) form;
         boolean handled = false;
         for (String name : registeredNames(form, eventName)) {
             if (form.dispatchEvent(component, name, eventName, args)) {
@@ -44,6 +47,7 @@ public class EventDispatcher {
             }
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
+        Form.activeForm = foreground;
         return handled;
     }
 

@@ -11,7 +11,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    // The screen in front, or the one whose event is running (EventDispatcher sets it meanwhile).
+    static Form activeForm;
 
     private LinearLayout root;
     private boolean foreground;

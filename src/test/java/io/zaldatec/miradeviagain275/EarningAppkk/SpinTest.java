@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -155,6 +156,25 @@ public class SpinTest {
         Intent started = shadowOf(spin).getNextStartedActivity();
         assertEquals(Home.class.getName(), started.getComponent().getClassName());
         assertFalse(spin.isFinishing());
+    }
+
+    /** The wheel runs on while Home is in front: its clocks work on Spin, not on the screen in front. */
+    @Test
+    public void aSpinLeftForHomeStillEndsAndAwardsItsAmount() {
+        ActivityController<Spin> controller = Robolectric.buildActivity(Spin.class).setup();
+        Spin spin = controller.get();
+        spin.Button1.getView().performClick();
+        advance(1000);
+        spin.onBackPressed();
+        controller.pause();
+        Robolectric.buildActivity(Home.class, shadowOf(spin).getNextStartedActivity()).setup();
+        controller.stop();
+        advance(4100);
+        int won = REMARK[(int) angle(spin) / 30];
+        assertEquals(1, ShadowAlertDialog.getShownDialogs().size());
+        assertEquals("You won " + won + "  Points", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(String.valueOf(won), String.valueOf(stored(spin, "Points")));
+        assertEquals(View.VISIBLE, spin.Button1.getView().getVisibility());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
@@ -157,6 +158,20 @@ public class WebTest {
         advance(200);
         assertEquals("1", visits(web));
         assertEquals("45", String.valueOf(web.Tiny_DB1.GetValue("Points", null)));
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheVisitGoing() {
+        ActivityController<Web> controller = Robolectric.buildActivity(Web.class).setup();
+        Web web = controller.get();
+        web.Card_View2.getView().performClick();
+        advance(10000);
+        Configuration turned = new Configuration(web.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertTrue(controller.get() == web && visiting(web));
+        advance(20100);
+        assertEquals("1", visits(web));
     }
 
     @Test
