@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -426,30 +425,20 @@ public class Spin extends Form implements Runnable {
             Lit200 = (SimpleSymbol) symbol.readResolve();
             // Component class names appear twice (here and at Lit194) because the REPL path and
             // the build path in run() each pass their own copy. Both must name the same class.
-            FString string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit199 = string;
+            Lit199 = new FString("com.google.appinventor.components.runtime.Notifier");
             // Colours are two-word magnitudes, i.e. the ARGB value read as an unsigned 32-bit number.
-            int[] titleColorWords;
-            (titleColorWords = new int[2])[0] = -6543440;
-            Lit198 = IntNum.make(titleColorWords);
+            Lit198 = IntNum.make(new int[] { -6543440, 0 });
             symbol = new SimpleSymbol("TitleColor");
             Lit197 = (SimpleSymbol) symbol.readResolve();
-            int[] notifierTextColorWords;
-            (notifierTextColorWords = new int[2])[0] = -14575886;
-            Lit196 = IntNum.make(notifierTextColorWords);
-            int[] notifierBackgroundWords;
-            (notifierBackgroundWords = new int[2])[0] = -769226;
-            Lit195 = IntNum.make(notifierBackgroundWords);
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit194 = string;
+            Lit196 = IntNum.make(new int[] { -14575886, 0 });
+            Lit195 = IntNum.make(new int[] { -769226, 0 });
+            Lit194 = new FString("com.google.appinventor.components.runtime.Notifier");
             symbol = new SimpleSymbol("StartApp_Interstitial1$OnReceiveAd");
             Lit193 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowInterstitialAd");
             Lit192 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-            Lit191 = string;
-            string = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-            Lit190 = string;
+            Lit191 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+            Lit190 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
             symbol = new SimpleSymbol("Facebook_Interstitial1$Error");
             Lit189 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartApp_Interstitial1");
@@ -462,42 +451,32 @@ public class Spin extends Form implements Runnable {
             Lit185 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Facebook_Interstitial1$AdLoaded");
             Lit184 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-            Lit183 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-            Lit182 = string;
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit181 = string;
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit180 = string;
-            string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit179 = string;
-            string = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit178 = string;
-            string = new FString("com.vishwas.Dialogs");
-            Lit177 = string;
+            Lit183 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            Lit182 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            Lit181 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit180 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit179 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit178 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit177 = new FString("com.vishwas.Dialogs");
             symbol = new SimpleSymbol("LightTheme");
             Lit176 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.vishwas.Dialogs");
-            Lit175 = string;
+            Lit175 = new FString("com.vishwas.Dialogs");
             symbol = new SimpleSymbol("Clock2$Timer");
             Lit174 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            Lit33 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit33 = (SimpleSymbol) symbol.readResolve();
             // A type list gives the expected type of each argument of one call, in order. The
             // runtime coerces argument i to entry i, so the length must equal the call's argument
             // count. Lit173 belongs to the two StoreValue arguments.
-            Lit173 = PairWithPosition.make(textSymbol,
+            Lit173 = PairWithPosition.make(Lit33,
                     PairWithPosition.make(Lit214, LList.Empty,
                     "/tmp/1573501732810_0.7516188203466098-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarningAppkk/Spin.yail",
                     709638),
                     "/tmp/1573501732810_0.7516188203466098-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarningAppkk/Spin.yail",
                     709632);
             symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            Lit29 = numberSymbol = (SimpleSymbol) symbol.readResolve();
-            Lit172 = PairWithPosition.make(numberSymbol,
+            Lit29 = (SimpleSymbol) symbol.readResolve();
+            Lit172 = PairWithPosition.make(Lit29,
                     PairWithPosition.make(Lit29, LList.Empty,
                     "/tmp/1573501732810_0.7516188203466098-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarningAppkk/Spin.yail",
                     709616),
@@ -510,8 +489,7 @@ public class Spin extends Form implements Runnable {
                     "/tmp/1573501732810_0.7516188203466098-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarningAppkk/Spin.yail",
                     709571);
             symbol = new SimpleSymbol("boolean");
-            SimpleSymbol booleanSymbol;
-            Lit43 = booleanSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit43 = (SimpleSymbol) symbol.readResolve();
             // Seven types for the seven ShowMessageDialog arguments in Clock2$Timer: five texts,
             // then two booleans.
             Lit170 = PairWithPosition.make(Lit33,
@@ -519,7 +497,7 @@ public class Spin extends Form implements Runnable {
                     PairWithPosition.make(Lit33,
                     PairWithPosition.make(Lit33,
                     PairWithPosition.make(Lit33,
-                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(Lit43,
                     PairWithPosition.make(Lit43, LList.Empty,
                     "/tmp/1573501732810_0.7516188203466098-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarningAppkk/Spin.yail",
                     709365),
@@ -562,12 +540,10 @@ public class Spin extends Form implements Runnable {
                     708926),
                     "/tmp/1573501732810_0.7516188203466098-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarningAppkk/Spin.yail",
                     708921);
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit164 = string;
+            Lit164 = new FString("com.google.appinventor.components.runtime.Clock");
             // 5000 ms is Clock2's interval, i.e. how long a spin runs before the result is taken.
             Lit163 = IntNum.make(5000);
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit162 = string;
+            Lit162 = new FString("com.google.appinventor.components.runtime.Clock");
             symbol = new SimpleSymbol("Timer");
             Lit161 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Clock1$Timer");
@@ -584,42 +560,34 @@ public class Spin extends Form implements Runnable {
                     663637),
                     "/tmp/1573501732810_0.7516188203466098-0/youngandroidproject/../src/io/zaldatec/sampleuser/EarningAppkk/Spin.yail",
                     663629);
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit157 = string;
+            Lit157 = new FString("com.google.appinventor.components.runtime.Clock");
             // 100 ms between Clock1 ticks; each tick turns the wheel image by 30 degrees.
             Lit156 = IntNum.make(100);
             symbol = new SimpleSymbol("TimerInterval");
             Lit155 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit154 = string;
+            Lit154 = new FString("com.google.appinventor.components.runtime.Clock");
             symbol = new SimpleSymbol("OnReceiveAd");
             Lit153 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartApp_Banner1$OnReceiveAd");
             Lit152 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-            Lit151 = string;
-            string = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-            Lit150 = string;
+            Lit151 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+            Lit150 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
             symbol = new SimpleSymbol("Error");
             Lit149 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Facebook_Banner1$Error");
             Lit148 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("StartApp_Banner1");
             Lit147 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            Lit146 = string;
+            Lit146 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             symbol = new SimpleSymbol("PlacementID");
             Lit145 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            Lit144 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit143 = string;
+            Lit144 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            Lit143 = new FString("com.google.appinventor.components.runtime.SpaceView");
             // In App Inventor, lengths at or below -1000 are percentages: -1002 is 2 percent.
             Lit142 = IntNum.make(-1002);
             symbol = new SimpleSymbol("Space3");
             Lit141 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit140 = string;
+            Lit140 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Click");
             Lit139 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button1$Click");
@@ -764,59 +732,44 @@ public class Spin extends Form implements Runnable {
             Lit108 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Tiny_DB1");
             Lit107 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit106 = string;
+            Lit106 = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Shape");
             Lit105 = (SimpleSymbol) symbol.readResolve();
             Lit104 = IntNum.make(-1085);
             Lit103 = IntNum.make(18);
             symbol = new SimpleSymbol("FontBold");
             Lit102 = (SimpleSymbol) symbol.readResolve();
-            int[] buttonColorWords;
-            (buttonColorWords = new int[2])[0] = -12627531;
-            Lit101 = IntNum.make(buttonColorWords);
+            Lit101 = IntNum.make(new int[] { -12627531, 0 });
             symbol = new SimpleSymbol("Button1");
             Lit100 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit99 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit98 = string;
+            Lit99 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit98 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit97 = IntNum.make(-1005);
             symbol = new SimpleSymbol("Space1");
             Lit96 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit95 = string;
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit94 = string;
+            Lit95 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit94 = new FString("com.google.appinventor.components.runtime.Image");
             Lit93 = IntNum.make(-1095);
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit92 = string;
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit91 = string;
+            Lit92 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit91 = new FString("com.google.appinventor.components.runtime.Image");
             symbol = new SimpleSymbol("Picture");
             Lit90 = (SimpleSymbol) symbol.readResolve();
             Lit89 = IntNum.make(-1010);
             symbol = new SimpleSymbol("Image1");
             Lit88 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Image");
-            Lit87 = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit86 = string;
+            Lit87 = new FString("com.google.appinventor.components.runtime.Image");
+            Lit86 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit85 = IntNum.make(-1002);
             symbol = new SimpleSymbol("Space2");
             Lit84 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit83 = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit82 = string;
+            Lit83 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            Lit82 = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Visible");
             Lit81 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("point_text");
             Lit80 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit79 = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit78 = string;
+            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
+            Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbol = new SimpleSymbol("Width");
             Lit77 = (SimpleSymbol) symbol.readResolve();
             // -2 is App Inventor's fill-parent length.
@@ -828,15 +781,11 @@ public class Spin extends Form implements Runnable {
             Lit74 = IntNum.make(16777215);
             symbol = new SimpleSymbol("Vertical_Arrangement1");
             Lit73 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit72 = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = string;
+            Lit72 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            Lit71 = new FString("com.google.appinventor.components.runtime.Label");
             // Example: word 0 = -1 with word 1 = 0 gives 4294967295 (0xFFFFFFFF) rather than the
             // negative int -1.
-            int[] whiteWords;
-            (whiteWords = new int[2])[0] = -1;
-            Lit70 = IntNum.make(whiteWords);
+            Lit70 = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("TextColor");
             Lit69 = (SimpleSymbol) symbol.readResolve();
             Lit68 = IntNum.make(1);
@@ -851,8 +800,7 @@ public class Spin extends Form implements Runnable {
             Lit63 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label1");
             Lit62 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = string;
+            Lit61 = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("BackPressed");
             Lit60 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Spin$BackPressed");
@@ -893,19 +841,13 @@ public class Spin extends Form implements Runnable {
             Lit42 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
             Lit41 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryDarkWords;
-            (primaryDarkWords = new int[2])[0] = -92160;
-            Lit40 = IntNum.make(primaryDarkWords);
+            Lit40 = IntNum.make(new int[] { -92160, 0 });
             symbol = new SimpleSymbol("PrimaryColorDark");
             Lit39 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryWords;
-            (primaryWords = new int[2])[0] = -20276442;
-            Lit38 = IntNum.make(primaryWords);
+            Lit38 = IntNum.make(new int[] { -20276442, 0 });
             symbol = new SimpleSymbol("PrimaryColor");
             Lit37 = (SimpleSymbol) symbol.readResolve();
-            int[] backgroundWords;
-            (backgroundWords = new int[2])[0] = -20276442;
-            Lit36 = IntNum.make(backgroundWords);
+            Lit36 = IntNum.make(new int[] { -20276442, 0 });
             symbol = new SimpleSymbol("BackgroundColor");
             Lit35 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
@@ -915,9 +857,7 @@ public class Spin extends Form implements Runnable {
             Lit31 = IntNum.make(3);
             symbol = new SimpleSymbol("AlignHorizontal");
             Lit30 = (SimpleSymbol) symbol.readResolve();
-            int[] accentWords;
-            (accentWords = new int[2])[0] = -81913;
-            Lit28 = IntNum.make(accentWords);
+            Lit28 = IntNum.make(new int[] { -81913, 0 });
             symbol = new SimpleSymbol("AccentColor");
             Lit27 = (SimpleSymbol) symbol.readResolve();
             // Thirteen "any" entries, one per element of g$remark. Lit25 serves the REPL path and
@@ -1128,19 +1068,14 @@ public class Spin extends Form implements Runnable {
      * because $define creates them in this order and looks up the container by name.
      */
     public final void run(CallContext context) throws Throwable {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] parts;
-        (parts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-        parts[1] = "-global-vars";
-        FString globalsName;
         // The global-variable environment is named after the form plus "-global-vars", i.e.
         // "Spin-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make((globalsName = strings.stringAppend(parts)) == null ? null
-                : globalsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         Spin = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1150,15 +1085,13 @@ public class Spin extends Form implements Runnable {
         runtime.$instance.run();
         // True only when running inside the REPL. Every block below has this two-way shape.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit3;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair;
             // Builds (0 30 60 ... 360): list1 makes the head and each chain4 appends four more, so
             // 1 + 3 * 4 = 13 entries.
             LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(Lit4), Lit5, Lit6, Lit7, Lit8), Lit9, Lit10,
                     Lit11, Lit12), Lit13, Lit14, Lit15, Lit16);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit17, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit17, "make a list")), $result);
         } else {
             // Outside the REPL the value comes later from the thunk lambda$Fn2.
             addToGlobalVars(Lit3, lambda$Fn2);
@@ -1176,16 +1109,14 @@ public class Spin extends Form implements Runnable {
             addToGlobalVars(Lit20, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit21;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair;
             // g$remark is the reward for each wheel position: 10 0 5 20 0 5 20 0 5 10 0 5 10. It
             // must stay the same length as g$wheel (13), because Clock2$Timer reads it at the
             // index found in g$wheel.
             LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(Lit22), Lit4, Lit23, Lit24, Lit4), Lit23, Lit24,
                     Lit4, Lit23), Lit22, Lit4, Lit23, Lit22);
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit25, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit25, "make a list")), $result);
         } else {
             addToGlobalVars(Lit21, lambda$Fn5);
         }
@@ -1467,11 +1398,10 @@ public class Spin extends Form implements Runnable {
      * Build-path value of g$wheel. It must produce the same list as the REPL branch in run().
      */
     static Object lambda3() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(Lit4), Lit5, Lit6, Lit7, Lit8), Lit9, Lit10, Lit11,
                 Lit12), Lit13, Lit14, Lit15, Lit16);
-        return runtime.callYailPrimitive(method, pair, Lit18, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
     }
 
     static IntNum lambda4() {
@@ -1486,11 +1416,10 @@ public class Spin extends Form implements Runnable {
      * Build-path value of g$remark, with the same 13 entries as the REPL branch in run().
      */
     static Object lambda6() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(Lit22), Lit4, Lit23, Lit24, Lit4), Lit23, Lit24, Lit4,
                 Lit23), Lit22, Lit4, Lit23, Lit22);
-        return runtime.callYailPrimitive(method, pair, Lit26, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit26, "make a list");
     }
 
     /**
@@ -1709,14 +1638,12 @@ public class Spin extends Form implements Runnable {
                 runtime.callComponentMethod(Lit109, Lit110,
                 LList.list2(runtime.callComponentMethod(Lit109, Lit111, LList.Empty, LList.Empty), "MMM d, yyyy"),
                 Lit130)), Lit131, "join"), "0"), Lit132), Lit133), Lit134, "=") != Boolean.FALSE) {
-            SimpleSymbol notifierName = Lit135;
-            SimpleSymbol showChooseDialog = Lit136;
             Pair pair;
             LList.chain4(pair = LList.list1("Notice - \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u092f\u0939\u093e\u0902 \u0915\u093f\u0938\u0940 \u090f\u0915 Full Ad \u092a\u0930 Click \u0915\u0930\u0915\u0947 install \u0915\u0940\u091c\u093f\u090f \u0914\u0930 2 \u092e\u093f\u0928\u091f \u0924\u0915 Use \u0915\u0930\u0915\u0947 Back \u0915\u0940\u091c\u093f\u090f !!"),
                     "Click On Ads", "OK", "I UNDERSTAND", Boolean.TRUE);
             // Arguments are: message, title, two button texts, and whether the dialog can be
             // cancelled.
-            result = runtime.callComponentMethod(notifierName, showChooseDialog, pair, Lit137);
+            result = runtime.callComponentMethod(Lit135, Lit136, pair, Lit137);
         } else {
             // When no dialog is shown, the handler returns no value.
             result = Values.empty;
@@ -1843,19 +1770,13 @@ public class Spin extends Form implements Runnable {
                 "index in list")), Lit166, "select list item");
         // Shows the Facebook interstitial before the result dialog.
         runtime.callComponentMethod(Lit51, Lit57, LList.Empty, LList.Empty);
-        SimpleSymbol dialogsName = Lit116;
-        SimpleSymbol showMessageDialog = Lit167;
         Pair pair = LList.list1("Congratullations !!!");
-        ModuleMethod method = strings.string$Mnappend;
         Object wonItem;
         // Runtime guard for an unbound $item: instead of using the value, it raises an "Unbound
         // Variable" error.
         if ($item instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Lit168);
-            parts[2] = " is not bound in the current context";
-            wonItem = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            wonItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"), "Unbound Variable");
         } else {
             wonItem = $item;
         }
@@ -1863,26 +1784,20 @@ public class Spin extends Form implements Runnable {
         // "You won 20  Points", an empty text, "ok", the icon file, true, false. Lit170 gives
         // their types.
         LList.chain1(LList.chain1(LList.chain4(pair,
-                runtime.callYailPrimitive(method, LList.list3("You won ", wonItem, "  Points"), Lit169, "join"), "", "ok",
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You won ", wonItem, "  Points"), Lit169, "join"), "", "ok",
                 "app_icon.png"), Boolean.TRUE), Boolean.FALSE);
-        runtime.callComponentMethod(dialogsName, showMessageDialog, pair, Lit170);
-        SimpleSymbol tinyDbName = Lit107;
-        SimpleSymbol storeValue = Lit122;
-        AddOp op = AddOp.$Pl;
+        runtime.callComponentMethod(Lit116, Lit167, pair, Lit170);
         // The stored total is read before the store. Its default "0" is coerced by "+", so a first
         // win of 5 stores 5.
         Object storedPoints = runtime.callComponentMethod(Lit107, Lit108, LList.list2("Points", "0"), Lit171);
         if ($item instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Lit168);
-            parts[2] = " is not bound in the current context";
-            $item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            $item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"), "Unbound Variable");
         }
         // Adds the won amount to the "Points" total. Example: 15 stored plus 20 won stores 35; a
         // win of 0 rewrites the same total.
-        runtime.callComponentMethod(tinyDbName, storeValue,
-                LList.list2("Points", runtime.callYailPrimitive(op, LList.list2(storedPoints, $item), Lit172, "+")), Lit173);
+        runtime.callComponentMethod(Lit107, Lit122,
+                LList.list2("Points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedPoints, $item), Lit172, "+")), Lit173);
         // Button1 reappears only now, so the next spin can start only after the result has been
         // stored.
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit81, Boolean.TRUE, Lit43);
@@ -1979,29 +1894,16 @@ public class Spin extends Form implements Runnable {
      * earlier binding.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] parts;
-        (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        parts[1] = name;
-        parts[2] = form$Mnenvironment;
-        parts[3] = object;
-        androidLogForm(Format.formatToString(0, parts));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
         form$Mnenvironment.put(name, object);
     }
 
     /**
-     * Returns default$Mnvalue when the form environment is null or the name is unbound. i ends as
-     * 1 for a non-null environment and 2 for null, and only the odd value lets the lookup run.
+     * Returns default$Mnvalue when the form environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -2013,12 +1915,7 @@ public class Spin extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] parts;
-        (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        parts[1] = name;
-        parts[2] = global$Mnvar$Mnenvironment;
-        parts[3] = object;
-        androidLogForm(Format.formatToString(0, parts));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2100,8 +1997,7 @@ public class Spin extends Form implements Runnable {
                     exception.printStackTrace();
                     // A PermissionNeeded event raised by the form itself is reported as an error
                     // instead of firing PermissionDenied.
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2134,12 +2030,8 @@ public class Spin extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] parts;
-        (parts = new Object[4])[0] = "any$";
-        parts[1] = getSimpleName(componentObject);
-        parts[2] = "$";
-        parts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -2148,8 +2040,7 @@ public class Spin extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2193,9 +2084,8 @@ public class Spin extends Form implements Runnable {
             // components name "Spin" as their container.
             Spin = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2214,9 +2104,8 @@ public class Spin extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued after run(), so after reversal it is the last global evaluated.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2224,7 +2113,6 @@ public class Spin extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2252,9 +2140,8 @@ public class Spin extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 // Globals are evaluated only after every component exists, in declaration order.
-                LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2283,16 +2170,14 @@ public class Spin extends Form implements Runnable {
                     // Forces the form-property Promise; forcing runs it only once.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors2 = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks components without properties (Tiny_DB1 and Clock3).
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -2300,7 +2185,7 @@ public class Spin extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2308,7 +2193,6 @@ public class Spin extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // callInitialize runs only after every component has had its properties
                     // applied.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2329,8 +2213,6 @@ public class Spin extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2352,7 +2234,7 @@ public class Spin extends Form implements Runnable {
                 // joining.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2380,8 +2262,8 @@ public class Spin extends Form implements Runnable {
      */
     public Spin() {
         ModuleInfo.register(this);
-        Spin$frame frame;
-        (frame = new Spin$frame()).$main = this;
+        Spin$frame frame = new Spin$frame();
+        frame.$main = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit200, 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit201, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit202, 8194);
@@ -2398,10 +2280,8 @@ public class Spin extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit211, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit212, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit213, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
