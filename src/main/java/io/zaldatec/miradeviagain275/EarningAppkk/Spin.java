@@ -48,6 +48,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.util.Objects;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1085,10 +1087,10 @@ public class Spin extends Form implements Runnable {
         runtime.$instance.run();
         // True only when running inside the REPL. Every block below has this two-way shape.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Pair pair;
             // Builds (0 30 60 ... 360): list1 makes the head and each chain4 appends four more, so
             // 1 + 3 * 4 = 13 entries.
-            LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(Lit4), Lit5, Lit6, Lit7, Lit8), Lit9, Lit10,
+            Pair pair = LList.list1(Lit4);
+            LList.chain4(LList.chain4(LList.chain4(pair, Lit5, Lit6, Lit7, Lit8), Lit9, Lit10,
                     Lit11, Lit12), Lit13, Lit14, Lit15, Lit16);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit17, "make a list")), $result);
@@ -1109,11 +1111,11 @@ public class Spin extends Form implements Runnable {
             addToGlobalVars(Lit20, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Pair pair;
             // g$remark is the reward for each wheel position: 10 0 5 20 0 5 20 0 5 10 0 5 10. It
             // must stay the same length as g$wheel (13), because Clock2$Timer reads it at the
             // index found in g$wheel.
-            LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(Lit22), Lit4, Lit23, Lit24, Lit4), Lit23, Lit24,
+            Pair pair = LList.list1(Lit22);
+            LList.chain4(LList.chain4(LList.chain4(pair, Lit4, Lit23, Lit24, Lit4), Lit23, Lit24,
                     Lit4, Lit23), Lit22, Lit4, Lit23, Lit22);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit25, "make a list")), $result);
@@ -1398,8 +1400,8 @@ public class Spin extends Form implements Runnable {
      * Build-path value of g$wheel. It must produce the same list as the REPL branch in run().
      */
     static Object lambda3() throws Throwable {
-        Pair pair;
-        LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(Lit4), Lit5, Lit6, Lit7, Lit8), Lit9, Lit10, Lit11,
+        Pair pair = LList.list1(Lit4);
+        LList.chain4(LList.chain4(LList.chain4(pair, Lit5, Lit6, Lit7, Lit8), Lit9, Lit10, Lit11,
                 Lit12), Lit13, Lit14, Lit15, Lit16);
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
     }
@@ -1416,8 +1418,8 @@ public class Spin extends Form implements Runnable {
      * Build-path value of g$remark, with the same 13 entries as the REPL branch in run().
      */
     static Object lambda6() throws Throwable {
-        Pair pair;
-        LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(Lit22), Lit4, Lit23, Lit24, Lit4), Lit23, Lit24, Lit4,
+        Pair pair = LList.list1(Lit22);
+        LList.chain4(LList.chain4(LList.chain4(pair, Lit4, Lit23, Lit24, Lit4), Lit23, Lit24, Lit4,
                 Lit23), Lit22, Lit4, Lit23, Lit22);
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit26, "make a list");
     }
@@ -1638,9 +1640,8 @@ public class Spin extends Form implements Runnable {
                 runtime.callComponentMethod(Lit109, Lit110,
                 LList.list2(runtime.callComponentMethod(Lit109, Lit111, LList.Empty, LList.Empty), "MMM d, yyyy"),
                 Lit130)), Lit131, "join"), "0"), Lit132), Lit133), Lit134, "=") != Boolean.FALSE) {
-            Pair pair;
-            LList.chain4(pair = LList.list1("Notice - \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u092f\u0939\u093e\u0902 \u0915\u093f\u0938\u0940 \u090f\u0915 Full Ad \u092a\u0930 Click \u0915\u0930\u0915\u0947 install \u0915\u0940\u091c\u093f\u090f \u0914\u0930 2 \u092e\u093f\u0928\u091f \u0924\u0915 Use \u0915\u0930\u0915\u0947 Back \u0915\u0940\u091c\u093f\u090f !!"),
-                    "Click On Ads", "OK", "I UNDERSTAND", Boolean.TRUE);
+            Pair pair = LList.list1("Notice - \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u092f\u0939\u093e\u0902 \u0915\u093f\u0938\u0940 \u090f\u0915 Full Ad \u092a\u0930 Click \u0915\u0930\u0915\u0947 install \u0915\u0940\u091c\u093f\u090f \u0914\u0930 2 \u092e\u093f\u0928\u091f \u0924\u0915 Use \u0915\u0930\u0915\u0947 Back \u0915\u0940\u091c\u093f\u090f !!");
+            LList.chain4(pair, "Click On Ads", "OK", "I UNDERSTAND", Boolean.TRUE);
             // Arguments are: message, title, two button texts, and whether the dialog can be
             // cancelled.
             result = runtime.callComponentMethod(Lit135, Lit136, pair, Lit137);
@@ -1964,10 +1965,8 @@ public class Spin extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message;
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-                    : message.toString(),
+                    Objects.toString(Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1)), null),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -2092,11 +2091,9 @@ public class Spin extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object event$Mninfo = eventPair.getCar();
-                Object eventComponent;
-                Object eventName;
                 EventDispatcher.registerEventForDelegation(this,
-                        (eventComponent = lists.car.apply1(event$Mninfo)) == null ? null : eventComponent.toString(),
-                        (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+                        Objects.toString(lists.car.apply1(event$Mninfo), null),
+                        Objects.toString(lists.cdr.apply1(event$Mninfo), null));
             }
             try {
                 // Reversed once into declaration order and reused by the three passes below, so

@@ -48,6 +48,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import java.util.Objects;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -1021,11 +1023,9 @@ public class Web extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(WEB));
-    FString globalVarsName;
     // Globals get their own environment, named "Web-global-vars", so global names cannot collide
     // with the component and handler names held in form$Mnenvironment.
-    global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(WEB), "-global-vars" })) == null ? null
-        : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(WEB), "-global-vars").toString());
     Web = null;
     form$Mnname$Mnsymbol = WEB;
     // All four lists start empty on each run, so running again does not duplicate components,
@@ -2176,10 +2176,8 @@ public class Web extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
       RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null
-          : message.toString(),
+          Objects.toString(Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), null),
           (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
@@ -2210,7 +2208,7 @@ public class Web extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself shows the error dialog. Any
           // other permission failure is passed on as PermissionDenied, with the component, the
           // event name and the permission.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2244,7 +2242,7 @@ public class Web extends Form implements Runnable {
               lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2295,11 +2293,9 @@ public class Web extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
-        Object componentName;
-        Object eventName;
         EventDispatcher.registerEventForDelegation(this,
-            (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(),
-            (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+            Objects.toString(lists.car.apply1(eventInfo), null),
+            Objects.toString(lists.cdr.apply1(eventInfo), null));
       }
       try {
         // Reversed once and reused by the three loops below, so creation, init thunks and
@@ -2316,7 +2312,6 @@ public class Web extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2379,7 +2374,6 @@ public class Web extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A Boolean.FALSE thunk (Notifier1, Tiny_DB1) is skipped.
           if (initThunk != Boolean.FALSE)
@@ -2394,7 +2388,6 @@ public class Web extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs after every component's properties have been set, so Initialize sees the final
           // configuration.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2417,8 +2410,6 @@ public class Web extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2440,7 +2431,7 @@ public class Web extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -2483,9 +2474,8 @@ public class Web extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, NAME_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, NAME_LOOKUP_HANDLER, 8194);
     // A nameless zero-argument thunk. $define binds its result to *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     webviewProcedureInitRepl = new ModuleMethod(frame, 19, null, 0);
     webviewProcedureBody = new ModuleMethod(frame, 20, null, 0);
