@@ -11,8 +11,8 @@ import gnu.mapping.WrongType;
 /**
  * The frame of screen "Spin": every ModuleMethod made in Spin's constructor runs through it. Each
  * apply method picks the body by the method's selector, in the constructor's order: 1 to 16 the
- * form methods, 17 the null-value thunk, 18 $define, then lambda$FnN runs lambdaN+1 and each
- * handler its method.
+ * form methods, 17 the null-value thunk, 18 $define, then each thunk its method (wheelInit runs
+ * makeWheel, label1InitRepl runs configureLabel1Repl) and each handler its method.
  */
 public class Spin$frame extends ModuleBody {
     public Spin $main;
@@ -21,106 +21,106 @@ public class Spin$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 17:
-            return Spin.lambda2();
+            return Spin.returnNull();
         case 18:
             $main.$define();
             return Values.empty;
         case 19:
-            return Spin.lambda3();
+            return Spin.makeWheel();
         case 20:
-            return Spin.lambda4();
+            return Spin.initialAngle();
         case 21:
-            return Spin.lambda5();
+            return Spin.initialPoints();
         case 22:
-            return Spin.lambda6();
+            return Spin.makeRemark();
         case 23:
-            return Spin.lambda7();
+            return Spin.setFormProperties();
         case 24:
             return $main.Spin$Initialize();
         case 25:
             return $main.Spin$BackPressed();
         case 26:
-            return Spin.lambda8();
+            return Spin.configureLabel1Repl();
         case 27:
-            return Spin.lambda9();
+            return Spin.configureLabel1();
         case 28:
-            return Spin.lambda10();
+            return Spin.configureVerticalArrangement1Repl();
         case 29:
-            return Spin.lambda11();
+            return Spin.configureVerticalArrangement1();
         case 30:
-            return Spin.lambda12();
+            return Spin.configurePointTextRepl();
         case 31:
-            return Spin.lambda13();
+            return Spin.configurePointText();
         case 32:
-            return Spin.lambda14();
+            return Spin.configureSpace2Repl();
         case 33:
-            return Spin.lambda15();
+            return Spin.configureSpace2();
         case 34:
-            return Spin.lambda16();
+            return Spin.configureImage1Repl();
         case 35:
-            return Spin.lambda17();
+            return Spin.configureImage1();
         case 36:
-            return Spin.lambda18();
+            return Spin.configureSpinWeelRepl();
         case 37:
-            return Spin.lambda19();
+            return Spin.configureSpinWeel();
         case 38:
-            return Spin.lambda20();
+            return Spin.configureSpace1Repl();
         case 39:
-            return Spin.lambda21();
+            return Spin.configureSpace1();
         case 40:
-            return Spin.lambda22();
+            return Spin.configureButton1Repl();
         case 41:
-            return Spin.lambda23();
+            return Spin.configureButton1();
         case 42:
             return $main.Button1$Click();
         case 43:
-            return Spin.lambda24();
+            return Spin.configureSpace3Repl();
         case 44:
-            return Spin.lambda25();
+            return Spin.configureSpace3();
         case 45:
-            return Spin.lambda26();
+            return Spin.configureFacebookBanner1Repl();
         case 46:
-            return Spin.lambda27();
+            return Spin.configureFacebookBanner1();
         case 48:
-            return Spin.lambda28();
+            return Spin.configureStartAppBanner1Repl();
         case 49:
-            return Spin.lambda29();
+            return Spin.configureStartAppBanner1();
         case 50:
             return $main.StartApp_Banner1$OnReceiveAd();
         case 51:
-            return Spin.lambda30();
+            return Spin.configureClock1Repl();
         case 52:
-            return Spin.lambda31();
+            return Spin.configureClock1();
         case 53:
             return $main.Clock1$Timer();
         case 54:
-            return Spin.lambda32();
+            return Spin.configureClock2Repl();
         case 55:
-            return Spin.lambda33();
+            return Spin.configureClock2();
         case 56:
             return $main.Clock2$Timer();
         case 57:
-            return Spin.lambda34();
+            return Spin.configureDialogs1Repl();
         case 58:
-            return Spin.lambda35();
+            return Spin.configureDialogs1();
         case 59:
-            return Spin.lambda36();
+            return Spin.configureFacebookInterstitial1Repl();
         case 60:
-            return Spin.lambda37();
+            return Spin.configureFacebookInterstitial1();
         case 61:
             return $main.Facebook_Interstitial1$AdLoaded();
         case 62:
             return $main.Facebook_Interstitial1$AdClosed();
         case 64:
-            return Spin.lambda38();
+            return Spin.configureStartAppInterstitial1Repl();
         case 65:
-            return Spin.lambda39();
+            return Spin.configureStartAppInterstitial1();
         case 66:
             return $main.StartApp_Interstitial1$OnReceiveAd();
         case 67:
-            return Spin.lambda40();
+            return Spin.configureNotifier1Repl();
         case 68:
-            return Spin.lambda41();
+            return Spin.configureNotifier1();
         default:
             return super.apply0(method);
         }

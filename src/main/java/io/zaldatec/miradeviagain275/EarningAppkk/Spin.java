@@ -67,46 +67,46 @@ public class Spin extends Form implements Runnable {
      * form is still being described.
      */
     public static Spin Spin;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod pointTextInitRepl = null;
+    static ModuleMethod pointTextInit = null;
+    static ModuleMethod space2InitRepl = null;
+    static ModuleMethod space2Init = null;
+    static ModuleMethod image1InitRepl = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod spinWeelInitRepl = null;
+    static ModuleMethod spinWeelInit = null;
+    static ModuleMethod space1InitRepl = null;
+    static ModuleMethod wheelInit = null;
+    static ModuleMethod space1Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod space3InitRepl = null;
+    static ModuleMethod space3Init = null;
+    static ModuleMethod facebookBanner1InitRepl = null;
+    static ModuleMethod facebookBanner1Init = null;
+    static ModuleMethod startAppBanner1InitRepl = null;
+    static ModuleMethod startAppBanner1Init = null;
+    static ModuleMethod clock1InitRepl = null;
+    static ModuleMethod angleInit = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod clock2InitRepl = null;
+    static ModuleMethod clock2Init = null;
+    static ModuleMethod dialogs1InitRepl = null;
+    static ModuleMethod dialogs1Init = null;
+    static ModuleMethod facebookInterstitial1InitRepl = null;
+    static ModuleMethod facebookInterstitial1Init = null;
+    static ModuleMethod startAppInterstitial1InitRepl = null;
+    static ModuleMethod startAppInterstitial1Init = null;
+    static ModuleMethod notifier1InitRepl = null;
+    static ModuleMethod pointsInit = null;
+    static ModuleMethod notifier1Init = null;
+    static ModuleMethod remarkInit = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod verticalArrangement1InitRepl = null;
     static final SimpleSymbol Lit216;
     static final SimpleSymbol Lit215;
     static final SimpleSymbol Lit214;
@@ -1049,7 +1049,7 @@ public class Spin extends Form implements Runnable {
             Lit4 = IntNum.make(0);
             symbol = new SimpleSymbol("g$wheel");
             Lit3 = (SimpleSymbol) symbol.readResolve();
-            // A global bound to null by $define; lambda$Fn1 supplies its value.
+            // A global bound to null by $define; nullValueThunk supplies its value.
             symbol = new SimpleSymbol("*the-null-value*");
             Lit2 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("getMessage");
@@ -1095,20 +1095,20 @@ public class Spin extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit17, "make a list")), $result);
         } else {
-            // Outside the REPL the value comes later from the thunk lambda$Fn2.
-            addToGlobalVars(Lit3, lambda$Fn2);
+            // Outside the REPL the value comes later from the thunk wheelInit.
+            addToGlobalVars(Lit3, wheelInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$angle starts at 0 and holds the wheel rotation in degrees.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Lit4), $result);
         } else {
-            addToGlobalVars(Lit19, lambda$Fn3);
+            addToGlobalVars(Lit19, angleInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$points starts as the text "0", not a number.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit20, "0"), $result);
         } else {
-            addToGlobalVars(Lit20, lambda$Fn4);
+            addToGlobalVars(Lit20, pointsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$remark is the reward for each wheel position: 10 0 5 20 0 5 20 0 5 10 0 5 10. It
@@ -1120,7 +1120,7 @@ public class Spin extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit25, "make a list")), $result);
         } else {
-            addToGlobalVars(Lit21, lambda$Fn5);
+            addToGlobalVars(Lit21, remarkInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Form properties. Outside the REPL they run later from a Promise, after components
@@ -1141,7 +1141,7 @@ public class Spin extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so that $define forces it once: after the globals are created
             // and before component properties are applied.
-            addToFormDoAfterCreation(new Promise(lambda$Fn6));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound as "Spin$Initialize", the name lookupHandler builds from "Spin"
@@ -1173,55 +1173,55 @@ public class Spin extends Form implements Runnable {
         // SlotSet, so the component name must equal the field name.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Each component has two identical property thunks: the odd-numbered one for the REPL
-            // and the even-numbered one for the build path.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn7), $result);
+            // Each component has two identical property thunks: the ...InitRepl one for the REPL
+            // and the ...Init one for the build path.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, label1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit71, Lit62, lambda$Fn8);
+            addToComponents(Lit0, Lit71, Lit62, label1Init);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, verticalArrangement1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit78, Lit73, lambda$Fn10);
+            addToComponents(Lit0, Lit78, Lit73, verticalArrangement1Init);
         }
         point_text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // point_text and the components after it sit in Vertical_Arrangement1 (Lit73), so the
             // arrangement must be queued before them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit79, Lit80, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit79, Lit80, pointTextInitRepl), $result);
         } else {
-            addToComponents(Lit73, Lit82, Lit80, lambda$Fn12);
+            addToComponents(Lit73, Lit82, Lit80, pointTextInit);
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit83, Lit84, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit83, Lit84, space2InitRepl), $result);
         } else {
-            addToComponents(Lit73, Lit86, Lit84, lambda$Fn14);
+            addToComponents(Lit73, Lit86, Lit84, space2Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit87, Lit88, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit87, Lit88, image1InitRepl), $result);
         } else {
-            addToComponents(Lit73, Lit91, Lit88, lambda$Fn16);
+            addToComponents(Lit73, Lit91, Lit88, image1Init);
         }
         spin_weel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit92, Lit49, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit92, Lit49, spinWeelInitRepl), $result);
         } else {
-            addToComponents(Lit73, Lit94, Lit49, lambda$Fn18);
+            addToComponents(Lit73, Lit94, Lit49, spinWeelInit);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit95, Lit96, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit95, Lit96, space1InitRepl), $result);
         } else {
-            addToComponents(Lit73, Lit98, Lit96, lambda$Fn20);
+            addToComponents(Lit73, Lit98, Lit96, space1Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit99, Lit100, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit99, Lit100, button1InitRepl), $result);
         } else {
-            addToComponents(Lit73, Lit106, Lit100, lambda$Fn22);
+            addToComponents(Lit73, Lit106, Lit100, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit138, Button1$Click);
@@ -1236,16 +1236,16 @@ public class Spin extends Form implements Runnable {
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit140, Lit141, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit140, Lit141, space3InitRepl), $result);
         } else {
-            addToComponents(Lit73, Lit143, Lit141, lambda$Fn24);
+            addToComponents(Lit73, Lit143, Lit141, space3Init);
         }
         Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Facebook_Banner1 and everything after it sit directly on the form (Lit0).
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit54, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit54, facebookBanner1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit146, Lit54, lambda$Fn26);
+            addToComponents(Lit0, Lit146, Lit54, facebookBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit148, Facebook_Banner1$Error);
@@ -1260,9 +1260,9 @@ public class Spin extends Form implements Runnable {
         }
         StartApp_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit147, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit147, startAppBanner1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit151, Lit147, lambda$Fn28);
+            addToComponents(Lit0, Lit151, Lit147, startAppBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit152, StartApp_Banner1$OnReceiveAd);
@@ -1277,9 +1277,9 @@ public class Spin extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit119, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit119, clock1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit157, Lit119, lambda$Fn30);
+            addToComponents(Lit0, Lit157, Lit119, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit160, Clock1$Timer);
@@ -1294,9 +1294,9 @@ public class Spin extends Form implements Runnable {
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit121, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit121, clock2InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit164, Lit121, lambda$Fn32);
+            addToComponents(Lit0, Lit164, Lit121, clock2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit174, Clock2$Timer);
@@ -1313,9 +1313,9 @@ public class Spin extends Form implements Runnable {
         }
         Dialogs1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit116, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit116, dialogs1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit177, Lit116, lambda$Fn34);
+            addToComponents(Lit0, Lit177, Lit116, dialogs1Init);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1333,9 +1333,9 @@ public class Spin extends Form implements Runnable {
         }
         Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit51, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit51, facebookInterstitial1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit183, Lit51, lambda$Fn36);
+            addToComponents(Lit0, Lit183, Lit51, facebookInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit184, Facebook_Interstitial1$AdLoaded);
@@ -1372,9 +1372,9 @@ public class Spin extends Form implements Runnable {
         }
         StartApp_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit188, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit188, startAppInterstitial1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit191, Lit188, lambda$Fn38);
+            addToComponents(Lit0, Lit191, Lit188, startAppInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit193, StartApp_Interstitial1$OnReceiveAd);
@@ -1389,9 +1389,9 @@ public class Spin extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit135, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit135, notifier1InitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit199, Lit135, lambda$Fn40);
+            addToComponents(Lit0, Lit199, Lit135, notifier1Init);
         }
         runtime.initRuntime();
     }
@@ -1399,25 +1399,25 @@ public class Spin extends Form implements Runnable {
     /**
      * Build-path value of g$wheel. It must produce the same list as the REPL branch in run().
      */
-    static Object lambda3() throws Throwable {
+    static Object makeWheel() throws Throwable {
         Pair pair = LList.list1(Lit4);
         LList.chain4(LList.chain4(LList.chain4(pair, Lit5, Lit6, Lit7, Lit8), Lit9, Lit10, Lit11,
                 Lit12), Lit13, Lit14, Lit15, Lit16);
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list");
     }
 
-    static IntNum lambda4() {
+    static IntNum initialAngle() {
         return Lit4;
     }
 
-    static String lambda5() {
+    static String initialPoints() {
         return "0";
     }
 
     /**
      * Build-path value of g$remark, with the same 13 entries as the REPL branch in run().
      */
-    static Object lambda6() throws Throwable {
+    static Object makeRemark() throws Throwable {
         Pair pair = LList.list1(Lit22);
         LList.chain4(LList.chain4(LList.chain4(pair, Lit4, Lit23, Lit24, Lit4), Lit23, Lit24, Lit4,
                 Lit23), Lit22, Lit4, Lit23, Lit22);
@@ -1427,7 +1427,7 @@ public class Spin extends Form implements Runnable {
     /**
      * Form designer properties, applied when $define forces the Promise.
      */
-    static Object lambda7() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "YOUR_ZALDATEC_APP_ID", Lit33);
@@ -1480,7 +1480,7 @@ public class Spin extends Form implements Runnable {
     /**
      * Label1 properties. Lit70 is the two-word white colour.
      */
-    static Object lambda8() {
+    static Object configureLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "KlavikaBold.otf", Lit33);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit66, "NOTE : 0.5 Rs = 5 Points", Lit33);
@@ -1488,7 +1488,7 @@ public class Spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit69, Lit70, Lit29);
     }
 
-    static Object lambda9() {
+    static Object configureLabel1() {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit65, "KlavikaBold.otf", Lit33);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit66, "NOTE : 0.5 Rs = 5 Points", Lit33);
@@ -1496,14 +1496,14 @@ public class Spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit69, Lit70, Lit29);
     }
 
-    static Object lambda10() {
+    static Object configureVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit74, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit75, Lit76, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit73, Lit77, Lit76, Lit29);
     }
 
-    static Object lambda11() {
+    static Object configureVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Lit31, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit74, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit73, Lit75, Lit76, Lit29);
@@ -1513,30 +1513,30 @@ public class Spin extends Form implements Runnable {
     /**
      * point_text starts hidden.
      */
-    static Object lambda12() {
+    static Object configurePointTextRepl() {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit66, "Text for Label1", Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.FALSE, Lit43);
     }
 
-    static Object lambda13() {
+    static Object configurePointText() {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit66, "Text for Label1", Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit81, Boolean.FALSE, Lit43);
     }
 
-    static Object lambda14() {
+    static Object configureSpace2Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit75, Lit85, Lit29);
     }
 
-    static Object lambda15() {
+    static Object configureSpace2() {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit75, Lit85, Lit29);
     }
 
-    static Object lambda16() {
+    static Object configureImage1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit89, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit90, "green-gradient-down-arrow-icon-free-download.png", Lit33);
     }
 
-    static Object lambda17() {
+    static Object configureImage1() {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Lit89, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit90, "green-gradient-down-arrow-icon-free-download.png", Lit33);
     }
@@ -1545,30 +1545,30 @@ public class Spin extends Form implements Runnable {
      * spin_weel is the image Clock1 rotates. Its height fills the parent and its width is 95
      * percent (-1095).
      */
-    static Object lambda18() {
+    static Object configureSpinWeelRepl() {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit75, Lit76, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit77, Lit93, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit90, "20180926_165910.png", Lit33);
     }
 
-    static Object lambda19() {
+    static Object configureSpinWeel() {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit75, Lit76, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit77, Lit93, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit90, "20180926_165910.png", Lit33);
     }
 
-    static Object lambda20() {
+    static Object configureSpace1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit75, Lit97, Lit29);
     }
 
-    static Object lambda21() {
+    static Object configureSpace1() {
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit75, Lit97, Lit29);
     }
 
     /**
      * Button1 properties. Width -1085 is 85 percent.
      */
-    static Object lambda22() {
+    static Object configureButton1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit35, Lit101, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Boolean.TRUE, Lit43);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit63, Lit103, Lit29);
@@ -1578,7 +1578,7 @@ public class Spin extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit66, "Spin", Lit33);
     }
 
-    static Object lambda23() {
+    static Object configureButton1() {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit35, Lit101, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit102, Boolean.TRUE, Lit43);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit63, Lit103, Lit29);
@@ -1652,19 +1652,19 @@ public class Spin extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda24() {
+    static Object configureSpace3Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit75, Lit142, Lit29);
     }
 
-    static Object lambda25() {
+    static Object configureSpace3() {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit75, Lit142, Lit29);
     }
 
-    static Object lambda26() {
+    static Object configureFacebookBanner1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit145, "YOUR_FB_BANNER_PLACEMENT_ID", Lit33);
     }
 
-    static Object lambda27() {
+    static Object configureFacebookBanner1() {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit145, "YOUR_FB_BANNER_PLACEMENT_ID", Lit33);
     }
 
@@ -1681,12 +1681,12 @@ public class Spin extends Form implements Runnable {
     /**
      * StartApp_Banner1 starts hidden and becomes visible only in StartApp_Banner1$OnReceiveAd.
      */
-    static Object lambda28() {
+    static Object configureStartAppBanner1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit32, "YOUR_STARTAPP_APP_ID", Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit81, Boolean.FALSE, Lit43);
     }
 
-    static Object lambda29() {
+    static Object configureStartAppBanner1() {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit32, "YOUR_STARTAPP_APP_ID", Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit81, Boolean.FALSE, Lit43);
     }
@@ -1702,12 +1702,12 @@ public class Spin extends Form implements Runnable {
     /**
      * Clock1 starts disabled; only Button1$Click turns it on.
      */
-    static Object lambda30() {
+    static Object configureClock1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Boolean.FALSE, Lit43);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit155, Lit156, Lit29);
     }
 
-    static Object lambda31() {
+    static Object configureClock1() {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit120, Boolean.FALSE, Lit43);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit155, Lit156, Lit29);
     }
@@ -1742,12 +1742,12 @@ public class Spin extends Form implements Runnable {
     /**
      * Clock2 starts disabled, with a 5000 ms interval.
      */
-    static Object lambda32() {
+    static Object configureClock2Repl() {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit120, Boolean.FALSE, Lit43);
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit155, Lit163, Lit29);
     }
 
-    static Object lambda33() {
+    static Object configureClock2() {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit120, Boolean.FALSE, Lit43);
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit155, Lit163, Lit29);
     }
@@ -1807,19 +1807,19 @@ public class Spin extends Form implements Runnable {
     /**
      * Dialogs1 is set to its light theme.
      */
-    static Object lambda34() {
+    static Object configureDialogs1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit176, Boolean.TRUE, Lit43);
     }
 
-    static Object lambda35() {
+    static Object configureDialogs1() {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit176, Boolean.TRUE, Lit43);
     }
 
-    static Object lambda36() {
+    static Object configureFacebookInterstitial1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit145, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", Lit33);
     }
 
-    static Object lambda37() {
+    static Object configureFacebookInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit145, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", Lit33);
     }
 
@@ -1847,11 +1847,11 @@ public class Spin extends Form implements Runnable {
         return runtime.callComponentMethod(Lit188, Lit52, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() {
+    static Object configureStartAppInterstitial1Repl() {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit32, "YOUR_STARTAPP_APP_ID", Lit33);
     }
 
-    static Object lambda39() {
+    static Object configureStartAppInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit32, "YOUR_STARTAPP_APP_ID", Lit33);
     }
 
@@ -1866,13 +1866,13 @@ public class Spin extends Form implements Runnable {
     /**
      * Notifier1 colours for background, text and title, each a two-word colour value.
      */
-    static Object lambda40() {
+    static Object configureNotifier1Repl() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit35, Lit195, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit69, Lit196, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit197, Lit198, Lit29);
     }
 
-    static Object lambda41() {
+    static Object configureNotifier1() {
         runtime.setAndCoerceProperty$Ex(Lit135, Lit35, Lit195, Lit29);
         runtime.setAndCoerceProperty$Ex(Lit135, Lit69, Lit196, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit197, Lit198, Lit29);
@@ -2100,7 +2100,7 @@ public class Spin extends Form implements Runnable {
                 // creation, property setting and Initialize all follow declaration order.
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued after run(), so after reversal it is the last global evaluated.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
@@ -2207,7 +2207,7 @@ public class Spin extends Form implements Runnable {
      * Joins symbol names into one symbol; e.g. Spin and $Initialize give Spin$Initialize. An
      * argument that is not a symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             LList list = LList.Empty;
@@ -2247,7 +2247,7 @@ public class Spin extends Form implements Runnable {
     /**
      * Value thunk for *the-null-value*.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -2277,59 +2277,59 @@ public class Spin extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit211, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit212, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit213, 8194);
-        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        wheelInit = new ModuleMethod(frame, 19, null, 0);
+        angleInit = new ModuleMethod(frame, 20, null, 0);
+        pointsInit = new ModuleMethod(frame, 21, null, 0);
+        remarkInit = new ModuleMethod(frame, 22, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
         Spin$Initialize = new ModuleMethod(frame, 24, Lit55, 0);
         Spin$BackPressed = new ModuleMethod(frame, 25, Lit59, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 26, null, 0);
+        label1Init = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 29, null, 0);
+        pointTextInitRepl = new ModuleMethod(frame, 30, null, 0);
+        pointTextInit = new ModuleMethod(frame, 31, null, 0);
+        space2InitRepl = new ModuleMethod(frame, 32, null, 0);
+        space2Init = new ModuleMethod(frame, 33, null, 0);
+        image1InitRepl = new ModuleMethod(frame, 34, null, 0);
+        image1Init = new ModuleMethod(frame, 35, null, 0);
+        spinWeelInitRepl = new ModuleMethod(frame, 36, null, 0);
+        spinWeelInit = new ModuleMethod(frame, 37, null, 0);
+        space1InitRepl = new ModuleMethod(frame, 38, null, 0);
+        space1Init = new ModuleMethod(frame, 39, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 40, null, 0);
+        button1Init = new ModuleMethod(frame, 41, null, 0);
         Button1$Click = new ModuleMethod(frame, 42, Lit138, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        space3InitRepl = new ModuleMethod(frame, 43, null, 0);
+        space3Init = new ModuleMethod(frame, 44, null, 0);
+        facebookBanner1InitRepl = new ModuleMethod(frame, 45, null, 0);
+        facebookBanner1Init = new ModuleMethod(frame, 46, null, 0);
         Facebook_Banner1$Error = new ModuleMethod(frame, 47, Lit148, 4097);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+        startAppBanner1InitRepl = new ModuleMethod(frame, 48, null, 0);
+        startAppBanner1Init = new ModuleMethod(frame, 49, null, 0);
         StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 50, Lit152, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+        clock1InitRepl = new ModuleMethod(frame, 51, null, 0);
+        clock1Init = new ModuleMethod(frame, 52, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 53, Lit160, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
+        clock2InitRepl = new ModuleMethod(frame, 54, null, 0);
+        clock2Init = new ModuleMethod(frame, 55, null, 0);
         Clock2$Timer = new ModuleMethod(frame, 56, Lit174, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
+        dialogs1InitRepl = new ModuleMethod(frame, 57, null, 0);
+        dialogs1Init = new ModuleMethod(frame, 58, null, 0);
+        facebookInterstitial1InitRepl = new ModuleMethod(frame, 59, null, 0);
+        facebookInterstitial1Init = new ModuleMethod(frame, 60, null, 0);
         Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 61, Lit184, 0);
         Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 62, Lit186, 0);
         Facebook_Interstitial1$Error = new ModuleMethod(frame, 63, Lit189, 4097);
-        lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
+        startAppInterstitial1InitRepl = new ModuleMethod(frame, 64, null, 0);
+        startAppInterstitial1Init = new ModuleMethod(frame, 65, null, 0);
         StartApp_Interstitial1$OnReceiveAd = new ModuleMethod(frame, 66, Lit193, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 68, null, 0);
+        notifier1InitRepl = new ModuleMethod(frame, 67, null, 0);
+        notifier1Init = new ModuleMethod(frame, 68, null, 0);
     }
 
     /**
