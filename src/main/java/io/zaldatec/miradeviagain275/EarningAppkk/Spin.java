@@ -1181,7 +1181,8 @@ public class Spin extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, verticalArrangement1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, verticalArrangement1InitRepl),
+                    $result);
         } else {
             addToComponents(Lit0, Lit78, Lit73, verticalArrangement1Init);
         }
@@ -1333,7 +1334,8 @@ public class Spin extends Form implements Runnable {
         }
         Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit51, facebookInterstitial1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit51, facebookInterstitial1InitRepl),
+                    $result);
         } else {
             addToComponents(Lit0, Lit183, Lit51, facebookInterstitial1Init);
         }
@@ -1372,7 +1374,8 @@ public class Spin extends Form implements Runnable {
         }
         StartApp_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit188, startAppInterstitial1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit188, startAppInterstitial1InitRepl),
+                    $result);
         } else {
             addToComponents(Lit0, Lit191, Lit188, startAppInterstitial1Init);
         }
@@ -1777,7 +1780,8 @@ public class Spin extends Form implements Runnable {
         // Variable" error.
         if ($item instanceof Package) {
             wonItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             wonItem = $item;
         }
@@ -1785,7 +1789,8 @@ public class Spin extends Form implements Runnable {
         // "You won 20  Points", an empty text, "ok", the icon file, true, false. Lit170 gives
         // their types.
         LList.chain1(LList.chain1(LList.chain4(pair,
-                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You won ", wonItem, "  Points"), Lit169, "join"), "", "ok",
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You won ", wonItem, "  Points"), Lit169,
+                "join"), "", "ok",
                 "app_icon.png"), Boolean.TRUE), Boolean.FALSE);
         runtime.callComponentMethod(Lit116, Lit167, pair, Lit170);
         // The stored total is read before the store. Its default "0" is coerced by "+", so a first
@@ -1793,12 +1798,14 @@ public class Spin extends Form implements Runnable {
         Object storedPoints = runtime.callComponentMethod(Lit107, Lit108, LList.list2("Points", "0"), Lit171);
         if ($item instanceof Package) {
             $item = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"), "Unbound Variable");
+                    runtime.getDisplayRepresentation(Lit168), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         // Adds the won amount to the "Points" total. Example: 15 stored plus 20 won stores 35; a
         // win of 0 rewrites the same total.
         runtime.callComponentMethod(Lit107, Lit122,
-                LList.list2("Points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedPoints, $item), Lit172, "+")), Lit173);
+                LList.list2("Points", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedPoints, $item), Lit172,
+                "+")), Lit173);
         // Button1 reappears only now, so the next spin can start only after the result has been
         // stored.
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit81, Boolean.TRUE, Lit43);
@@ -1916,7 +1923,8 @@ public class Spin extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2138,7 +2146,8 @@ public class Spin extends Form implements Runnable {
                 }
                 // Globals are evaluated only after every component exists, in declaration order.
                 Pair varPair;
-                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
